@@ -3,7 +3,6 @@ package com.nd.smartcan.appfactory.generate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 
 import com.nd.smartcan.appfactory.businessInterface.IJsonMapCreator;
 
@@ -25,7 +24,7 @@ public class G_app_announceTest {
 
     private static Map<String, Object> entry(List<Map<String, Object>> entries, String name) {
         for (Map<String, Object> entry : entries) {
-            if (name.equals(((Map<?, ?>) entry.get("component")).get("name"))) {
+            if (name.equals(name(entry))) {
                 return entry;
             }
         }
@@ -62,9 +61,7 @@ public class G_app_announceTest {
         assertEquals(Arrays.asList("component", "android", "ios", "type"), new ArrayList<>(rnuiv.keySet()));
         assertEquals("library", rnuiv.get("type"));
 
-        Map<String, Object> photo = entry(entries, "muitiplephoto");
-        assertTrue(photo.containsKey("android"));
-        assertEquals("", photo.get("android"));
+        assertEquals("", entry(entries, "muitiplephoto").get("android"));
 
         assertFalse(entry(entries, "orgserveradapter").containsKey("ios"));
     }
